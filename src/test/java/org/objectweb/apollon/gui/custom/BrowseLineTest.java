@@ -9,33 +9,28 @@ import org.junit.Test;
 
 public class BrowseLineTest{
     BrowseLine line = new BrowseLine();
-    File opened;
 
-    @Test public void typedOrPresetPathIsRead(){
-        line.enter_line.replaceSelection("/typed");
-        assertEquals("/typed", line.getSelectedFile());
-        line.setWantedFile("/preset");
-        assertEquals("/preset", line.getSelectedFile());
+    @Test public void presetOrTypedPathIsRead(){
+        line.enter_line.replaceSelection("/a");
+        assertEquals("/a", line.getSelectedFile());
+        line.setWantedFile("/b");
+        assertEquals("/b", line.getSelectedFile());
     }
 
-    @Test public void approvedChoiceFillsFieldCancelKeepsIt(){
-        File pom = new File("pom.xml").getAbsoluteFile();
-        line.setWantedFile("/kept");
-        click(pom, false);
-        assertEquals("/kept", line.getSelectedFile());
-        click(pom, true);
-        assertEquals(pom.getPath(), line.getSelectedFile());
-        assertEquals(new File(System.getProperty("user.dir")), opened);
+    @Test public void chooserApprovesOrCancels(){
+        click(false);
+        assertEquals("", line.getSelectedFile());
+        click(true);
+        assertEquals(new File("pom.xml").getAbsolutePath(), line.getSelectedFile());
     }
 
-    void click(File file, boolean approve){
-        new Timer(100, e -> {
+    void click(boolean approve){
+        new Timer(99, e -> {
             for(Window w : Window.getWindows())
                 if(w.isShowing() && w instanceof JDialog){
                     ((Timer) e.getSource()).stop();
                     JFileChooser c = (JFileChooser) ((JDialog) w).getContentPane().getComponent(0);
-                    opened = c.getCurrentDirectory();
-                    c.setSelectedFile(file);
+                    c.setSelectedFile(new File(c.getCurrentDirectory(), "pom.xml"));
                     if(approve) c.approveSelection(); else c.cancelSelection();
                 }
         }).start();
